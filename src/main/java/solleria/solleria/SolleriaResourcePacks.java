@@ -6,6 +6,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.AddPackFindersEvent;
 
 public class SolleriaResourcePacks {
+    interface Register {
+        void resourcePack(String resourcepackId, boolean defaultEnabled);
+    }
+
     public static void initializeClient(AddPackFindersEvent event) {
         // Binds this event and the mod namespace once, so each call below only names a pack and
         // whether it starts enabled.
