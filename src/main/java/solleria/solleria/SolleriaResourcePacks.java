@@ -13,7 +13,7 @@ public class SolleriaResourcePacks {
     public static void initializeClient(AddPackFindersEvent event) {
         // Binds this event and the mod namespace once, so each call below only names a pack and
         // whether it starts enabled.
-        var register = (Register) (resourcepackId, defaultEnabled) -> {
+        Register register = (resourcepackId, defaultEnabled) -> {
             ResourcePack.register(event, Solleria.MOD_ID, resourcepackId, defaultEnabled);
         };
         register.resourcePack("1.0.0_minecraft", true);
